@@ -1,0 +1,13 @@
+package androidx.customview;
+
+import java.util.logging.Logger;
+
+/**
+ * No instance can be created: the private constructor logs and then throws.
+ */
+public final class R$id {
+    private R$id() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.customview.R$id: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.customview.R$id: void <init>()");
+    }
+}

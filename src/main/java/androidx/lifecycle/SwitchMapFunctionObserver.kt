@@ -1,0 +1,44 @@
+package androidx.lifecycle
+
+import androidx.arch.core.util.Function
+import java.util.logging.Logger
+
+class SwitchMapFunctionObserver(
+    function: Function<*, *>,
+    data: MediatorLiveData<*>
+) : Observer<Any?> {
+    /**
+     * Construction throws after logging, so neither the function nor the data argument is kept. No
+     * working instance can be registered as an observer.
+     */
+    init {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void <init>(androidx.arch.core.util.Function,androidx.lifecycle.MediatorLiveData)")
+        throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void <init>(androidx.arch.core.util.Function,androidx.lifecycle.MediatorLiveData)")
+    }
+
+    /**
+     * liveData has no backing field. Both getter and setter throw, so it never stores or returns a
+     * value, null included.
+     */
+    var liveData: LiveData<*>?
+        get() {
+            Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: androidx.lifecycle.LiveData getLiveData()")
+            throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: androidx.lifecycle.LiveData getLiveData()")
+        }
+        set(value) {
+            Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void setLiveData(androidx.lifecycle.LiveData)")
+            throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void setLiveData(androidx.lifecycle.LiveData)")
+        }
+
+    /**
+     * onChanged throws for every value, null included, before the function is applied.
+     */
+    override fun onChanged(value: Any?) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void onChanged(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2: void onChanged(java.lang.Object)")
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.lifecycle.process;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.lifecycle.process.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.process.R: void <init>()");
+    }
+}

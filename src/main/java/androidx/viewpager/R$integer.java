@@ -1,0 +1,13 @@
+package androidx.viewpager;
+
+import java.util.logging.Logger;
+
+/**
+ * Has no members; any attempt to construct it always logs and then throws.
+ */
+public final class R$integer {
+    private R$integer() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.viewpager.R$integer: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.R$integer: void <init>()");
+    }
+}

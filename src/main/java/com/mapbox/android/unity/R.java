@@ -1,0 +1,14 @@
+package com.mapbox.android.unity;
+
+import java.util.logging.Logger;
+
+public final class R
+{
+
+    private R()
+    {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.mapbox.android.unity.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.mapbox.android.unity.R: void <init>()");
+    }
+
+}

@@ -1,0 +1,23 @@
+package kotlin.reflect
+
+/**
+ * Represents a property.
+ */
+public interface KProperty : KCallable {
+  /**
+   * Whether this property is `lateinit`.
+   */
+  public val isLateinit: Boolean
+  /**
+   * Whether this property is `const`.
+   */
+  public val isConst: Boolean
+  /**
+   * The getter of this property.
+   */
+  public fun getGetter_2(): Getter
+  /**
+   * Represents the getter of a property.
+   */
+  public interface Getter : `KProperty$Accessor`, KFunction
+}

@@ -1,0 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.flow
+
+import java.util.logging.Logger
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function3
+
+// Stub left by R8 shrinking: every member logs the missing method and throws.
+class `FlowKt__ZipKt$combineTransform$6$2` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Always throws once super(0) has returned, so any call site that builds this lambda fails at
+     * construction, before any invoke can run.
+     */
+    constructor(function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
+        // Logging comes before the throw so the member's JVM signature reaches the "[R8]" logger
+        // even if a caller catches and drops the exception. Each ${'$'} yields a literal dollar
+        // sign, because a bare $ before a name would start a string template.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: void <init>(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: void <init>(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * Never returns normally, so the caller never receives a result.
+     */
+    public override fun invokeSuspend(s: Result<Any?>): Any? {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+
+    fun `invokeSuspend$$forInline`(s: Any?): Any {
+        // Here `invokeSuspend${'$'}\$forInline` renders as `invokeSuspend$$forInline`, matching
+        // this member's name.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")
+    }
+
+    /**
+     * This erased Function3 entry point throws itself and does not delegate to the typed overload,
+     * so the two paths log different signature text.
+     */
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+    }
+
+    /**
+     * The message lists the FlowCollector, Object[] and Continuation parameter types, which tells
+     * this overload apart from the erased one.
+     */
+    operator fun invoke(flowCollector: FlowCollector<Any>?, valueArr: Array<Any?>?, continuation: Continuation<Any>?): Any {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6${'$'}2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
+    }
+}
