@@ -27,14 +27,13 @@ internal class ObserverSamAdapter(function: Function1<Any?, Unit>) : Observer<An
     }
 
     /**
-     * Reading functionDelegate also throws, so no path here returns the wrapped function.
+     * Calling getFunctionDelegate also throws, so no path here returns the wrapped function.
      */
-    override val functionDelegate: Function<*>
-        get() {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$sam\$androidx_lifecycle_Observer\$0: kotlin.Function getFunctionDelegate()")
-            throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$sam\$androidx_lifecycle_Observer\$0: kotlin.Function getFunctionDelegate()")
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$sam\$androidx_lifecycle_Observer\$0: kotlin.Function getFunctionDelegate()")
+        throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$sam\$androidx_lifecycle_Observer\$0: kotlin.Function getFunctionDelegate()")
+    }
 
     override fun hashCode(): Int {
         Logger.getLogger("[R8]")

@@ -3,7 +3,7 @@
 package androidx.lifecycle
 
 import android.view.View
-import androidx.lifecycle.runtime.R
+import androidx.lifecycle.runtime.`R$id`
 import java.util.logging.Logger
 
 /**
@@ -13,7 +13,7 @@ import java.util.logging.Logger
 public fun View.set(lifecycleOwner: LifecycleOwner?) {
     // Passing null clears the tag, so later reads on this view see no owner. The tag sits only on
     // this view; descendants are not tagged by this call.
-    setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner)
+    setTag(`R$id`.view_tree_lifecycle_owner, lifecycleOwner)
 }
 
 /**

@@ -3,7 +3,7 @@
 package androidx.lifecycle
 
 import android.view.View
-import androidx.lifecycle.viewmodel.R
+import androidx.lifecycle.viewmodel.`R$id`
 import java.util.logging.Logger
 
 /**
@@ -13,7 +13,7 @@ import java.util.logging.Logger
 public fun View.set(viewModelStoreOwner: ViewModelStoreOwner?) {
     // Passing null removes the owner from this view. Only this view's tag changes; children and
     // parents keep their own tags.
-    setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
+    setTag(`R$id`.view_tree_view_model_store_owner, viewModelStoreOwner)
 }
 
 /**

@@ -11,7 +11,7 @@ public object `ClosedFloatingPointRange$DefaultImpls` {
    * never actually checked for emptiness.
    */
   @JvmStatic
-  public fun isEmpty(range: ClosedFloatingPointRange): Boolean {
+  public fun isEmpty(range: ClosedFloatingPointRange<*>): Boolean {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in kotlin.ranges.ClosedFloatingPointRange\$DefaultImpls: boolean isEmpty(kotlin.ranges.ClosedFloatingPointRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.ranges.ClosedFloatingPointRange\$DefaultImpls: boolean isEmpty(kotlin.ranges.ClosedFloatingPointRange)")
@@ -21,7 +21,7 @@ public object `ClosedFloatingPointRange$DefaultImpls` {
    * Calling this always logs and then throws, so value is never compared against the range.
    */
   @JvmStatic
-  public fun contains(range: ClosedFloatingPointRange, value: Comparable<*>): Boolean {
+  public fun contains(range: ClosedFloatingPointRange<*>, value: Comparable<*>): Boolean {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in kotlin.ranges.ClosedFloatingPointRange\$DefaultImpls: boolean contains(kotlin.ranges.ClosedFloatingPointRange,java.lang.Comparable)")
     throw RuntimeException("Shaking error: Missing method in kotlin.ranges.ClosedFloatingPointRange\$DefaultImpls: boolean contains(kotlin.ranges.ClosedFloatingPointRange,java.lang.Comparable)")

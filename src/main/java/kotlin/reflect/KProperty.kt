@@ -3,7 +3,7 @@ package kotlin.reflect
 /**
  * Represents a property.
  */
-public interface KProperty : KCallable {
+public interface KProperty : KCallable<Any?> {
   /**
    * Whether this property is `lateinit`.
    */
@@ -19,5 +19,5 @@ public interface KProperty : KCallable {
   /**
    * Represents the getter of a property.
    */
-  public interface Getter : `KProperty$Accessor`, KFunction
+  public interface Getter : `KProperty$Accessor`, KFunction<Any?>
 }

@@ -9,7 +9,7 @@ import kotlin.sequences.SequenceScope
  * Placeholder for a lambda whose methods were removed by code shrinking;
  * constructing it or calling any of its methods logs the missing method and fails.
  */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
 internal class `JobSupport$children$1`(support: JobSupport?, completion: Continuation<Any?>?):
   RestrictedSuspendLambda(0),
   Function2<Any?, Any?, Any?> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$7` : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$7` : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Always throws after super(0), so neither the Flow array nor the Function3 is kept, and

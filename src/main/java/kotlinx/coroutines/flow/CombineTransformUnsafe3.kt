@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function5
 
 // Body was stripped by R8; every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$3`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function5<*, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$3`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function5<*, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * The always-true guard lets the block end in a throw while the class body still compiles. So

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function6
 
 // Body was stripped by R8; every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$4`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function6<*, *, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$4`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function6<*, *, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always throws after logging, so the Flow array, continuation and Function6 are

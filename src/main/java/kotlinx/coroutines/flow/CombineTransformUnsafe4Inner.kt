@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function6
 
 // Body was stripped by R8; every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$4$1`(continuation: Continuation<Any?>?, function: Function6<*, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$4$1`(continuation: Continuation<Any?>?, function: Function6<*, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Construction always ends in a throw after the severe log line. The continuation and the
      * Function6 argument are never stored.

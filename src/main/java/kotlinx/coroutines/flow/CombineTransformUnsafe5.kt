@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function7
 
 // Body was stripped by R8; every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$5`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$5`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always throws after logging. The Flow array and the Function7 are not retained.

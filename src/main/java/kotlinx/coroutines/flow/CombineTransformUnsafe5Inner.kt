@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function7
 
 // Body was stripped by R8; every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$5$1`(continuation: Continuation<Any?>?, function: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$5$1`(continuation: Continuation<Any?>?, function: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The always-true guard makes this constructor throw right after logging. The Function7
      * argument is never held.

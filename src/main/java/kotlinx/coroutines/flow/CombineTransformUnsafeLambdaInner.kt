@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class `FlowKt__ZipKt$combineTransformUnsafe$1$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransformUnsafe$1$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Always throws once super(0) has returned, so constructing this lambda fails before any

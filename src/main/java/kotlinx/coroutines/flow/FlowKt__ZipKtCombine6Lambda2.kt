@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 // Stub left by R8 tree shaking: every member logs and throws.
-class `FlowKt__ZipKt$combine$6$2` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combine$6$2` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
 	/**
 	 * The constructor never completes: any attempt to build this lambda logs a severe record and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4
 
 // Stub left by R8 tree shaking: every member logs and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$1` : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$1` : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * The constructor takes the source flows, a continuation and a four-argument transform, but

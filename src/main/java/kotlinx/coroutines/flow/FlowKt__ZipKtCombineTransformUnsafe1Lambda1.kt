@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 // Stub left by R8 tree shaking: every member logs and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$1$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$1$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
 	/**
 	 * Constructing this lambda always fails: a severe record is logged and a RuntimeException is

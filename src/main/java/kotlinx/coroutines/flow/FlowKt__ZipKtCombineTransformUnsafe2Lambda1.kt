@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 // Stub left by R8 tree shaking: every member logs and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$2$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$2$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
 	/**
 	 * Building this lambda always fails: it logs severe, then throws, and keeps neither the

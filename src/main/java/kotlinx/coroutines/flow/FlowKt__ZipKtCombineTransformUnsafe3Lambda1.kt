@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function5
 
 // Stub left by R8 tree shaking: every member logs and throws.
-class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$3$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$3$1` : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
 	/**
 	 * This constructor takes a five-argument transform but never keeps it; it logs severe and

@@ -51,5 +51,14 @@ public class `ActivityResultContracts$RequestMultiplePermissions` : ActivityResu
         .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: void <clinit>()")
       throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: void <clinit>()")
     }
+
+    /**
+     * Always throws for any array, including an empty one.
+     */
+    internal fun createIntent(input: Array<String>): Intent {
+      Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts\$RequestMultiplePermissions\$Companion: android.content.Intent createIntent\$activity_release(java.lang.String[])")
+      throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts\$RequestMultiplePermissions\$Companion: android.content.Intent createIntent\$activity_release(java.lang.String[])")
+    }
   }
 }

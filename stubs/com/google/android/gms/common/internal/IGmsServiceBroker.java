@@ -1,0 +1,8 @@
+// Stand-in for play-services-basement (an AAR, which Maven puts on no class path): the binder
+// interface that IGmsServiceBroker$Stub implements.
+package com.google.android.gms.common.internal;
+
+import android.os.IInterface;
+
+public interface IGmsServiceBroker extends IInterface {
+}
