@@ -22,9 +22,9 @@ public class zab
 
     @Override
     public final boolean onTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
-        // 16777215 is the highest user transaction code. Codes above it are passed to Binder
-        // first. If Binder does not handle them, they still reach zaa.
-        if (code > 16777215) {
+        // LAST_CALL_TRANSACTION is the highest user transaction code. Codes above it are passed to
+        // Binder first. If Binder does not handle them, they still reach zaa.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, in, out, flags)) {
                 return true;
             }

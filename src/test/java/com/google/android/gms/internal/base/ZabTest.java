@@ -74,8 +74,8 @@ public class ZabTest {
         assertEquals(TOKEN, reply.readString());
         assertEquals(-1, binder.reached);
 
-        assertTrue(binder.transact(16777216, data, reply, 0));
-        assertEquals(16777216, binder.reached);
+        assertTrue(binder.transact(IBinder.LAST_CALL_TRANSACTION + 1, data, reply, 0));
+        assertEquals(IBinder.LAST_CALL_TRANSACTION + 1, binder.reached);
     }
 
     @Test
