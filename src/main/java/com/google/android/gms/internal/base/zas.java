@@ -26,7 +26,7 @@ final class zas
                 size,
                 60L,
                 TimeUnit.SECONDS,
-                new LinkedBlockingQueue(),
+                new LinkedBlockingQueue<>(),
                 threadFactory);
         // Idle core threads end after 60 seconds, so an unused pool keeps no threads alive. This
         // requires the keep-alive above 0; otherwise it throws.
