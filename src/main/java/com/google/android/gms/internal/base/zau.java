@@ -6,19 +6,19 @@ import android.os.Looper;
 import java.util.logging.Logger;
 
 /**
- * zaa always holds the main thread's Looper, whichever Looper the handler itself runs on.
+ * mainLooper always holds the main thread's Looper, whichever Looper the handler itself runs on.
  */
 public class zau extends Handler {
-    private final Looper zaa;
+    private final Looper mainLooper;
 
     public zau(Looper looper) {
         super(looper);
-        zaa = Looper.getMainLooper();
+        mainLooper = Looper.getMainLooper();
     }
 
     public zau(Looper looper, Handler.Callback callback) {
         super(looper, callback);
-        zaa = Looper.getMainLooper();
+        mainLooper = Looper.getMainLooper();
     }
 
     /**
