@@ -26,7 +26,7 @@ public interface Predicate {
     /**
      * Private helper that can never return normally; it throws after logging.
      */
-    private boolean _lambda$and$0(Predicate other, Object value) {
+    private boolean lambda$and$0(Predicate other, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$and$0(androidx.core.util.Predicate,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$and$0(androidx.core.util.Predicate,java.lang.Object)");
     }
@@ -39,12 +39,12 @@ public interface Predicate {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: androidx.core.util.Predicate isEqual(java.lang.Object)");
     }
 
-    private static boolean _lambda$isEqual$3(Object value) {
+    private static boolean lambda$isEqual$3(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$isEqual$3(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$isEqual$3(java.lang.Object)");
     }
 
-    private static boolean _lambda$isEqual$4(Object target, Object value) {
+    private static boolean lambda$isEqual$4(Object target, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$isEqual$4(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$isEqual$4(java.lang.Object,java.lang.Object)");
     }
@@ -57,7 +57,7 @@ public interface Predicate {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: androidx.core.util.Predicate negate()");
     }
 
-    private boolean _lambda$negate$1(Object value) {
+    private boolean lambda$negate$1(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$negate$1(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$negate$1(java.lang.Object)");
     }
@@ -70,7 +70,7 @@ public interface Predicate {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: androidx.core.util.Predicate or(androidx.core.util.Predicate)");
     }
 
-    private boolean _lambda$or$2(Predicate other, Object value) {
+    private boolean lambda$or$2(Predicate other, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$or$2(androidx.core.util.Predicate,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.Predicate: boolean lambda$or$2(androidx.core.util.Predicate,java.lang.Object)");
     }
