@@ -7,5 +7,5 @@ public interface KMutableProperty : KProperty {
   /**
    * Returns the setter of this property.
    */
-  public fun getSetter_2(): `KMutableProperty$Setter`
+  public val setter: `KMutableProperty$Setter`
 }

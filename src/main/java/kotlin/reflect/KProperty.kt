@@ -15,7 +15,7 @@ public interface KProperty : KCallable<Any?> {
   /**
    * The getter of this property.
    */
-  public fun getGetter_2(): Getter
+  public val getter: Getter
   /**
    * Represents the getter of a property.
    */
