@@ -10,7 +10,8 @@ import java.util.logging.Logger
  * Set the view tree [LifecycleOwner] for this view tree by storing it as a tag
  * on this view.
  */
-public fun View.set(lifecycleOwner: LifecycleOwner?) {
+@JvmName("set")
+public fun View.setViewTreeLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
     // Passing null clears the tag, so later reads on this view see no owner. The tag sits only on
     // this view; descendants are not tagged by this call.
     setTag(`R$id`.view_tree_lifecycle_owner, lifecycleOwner)

@@ -10,7 +10,8 @@ import java.util.logging.Logger
  * Set the view tree [ViewModelStoreOwner] for this view tree by storing it as a tag
  * on this view.
  */
-public fun View.set(viewModelStoreOwner: ViewModelStoreOwner?) {
+@JvmName("set")
+public fun View.setViewTreeViewModelStoreOwner(viewModelStoreOwner: ViewModelStoreOwner?) {
     // Passing null removes the owner from this view. Only this view's tag changes; children and
     // parents keep their own tags.
     setTag(`R$id`.view_tree_view_model_store_owner, viewModelStoreOwner)
