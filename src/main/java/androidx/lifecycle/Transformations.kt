@@ -29,7 +29,7 @@ object Transformations {
      * changes nothing at run time.
      */
     @JvmStatic
-    fun <X, Y> map(source: LiveData<X>, transform: Function1<in X, out Y?>): LiveData<Y?> {
+    fun <X, Y> map(source: LiveData<X>, transform: Function1<X, Y?>): LiveData<Y?> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.Transformations: androidx.lifecycle.LiveData map(androidx.lifecycle.LiveData,kotlin.jvm.functions.Function1)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations: androidx.lifecycle.LiveData map(androidx.lifecycle.LiveData,kotlin.jvm.functions.Function1)")
