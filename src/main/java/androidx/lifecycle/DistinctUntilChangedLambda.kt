@@ -19,7 +19,7 @@ internal class DistinctUntilChangedLambda(
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$distinctUntilChanged\$1: void <init>(androidx.lifecycle.MediatorLiveData,kotlin.jvm.internal.Ref\$BooleanRef)")
     }
 
-    override operator fun invoke(it: Any?) {
+    override operator fun invoke(p1: Any?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$distinctUntilChanged\$1: void invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$distinctUntilChanged\$1: void invoke(java.lang.Object)")

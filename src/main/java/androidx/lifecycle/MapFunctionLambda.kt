@@ -19,7 +19,7 @@ internal class MapFunctionLambda(
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$2: void <init>(androidx.lifecycle.MediatorLiveData,androidx.arch.core.util.Function)")
     }
 
-    override fun invoke(it: Any?) {
+    override fun invoke(p1: Any?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$2: void invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$2: void invoke(java.lang.Object)")

@@ -16,7 +16,7 @@ internal class MapLambda(data: MediatorLiveData<*>, function: Function1<*, *>) :
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$1: void <init>(androidx.lifecycle.MediatorLiveData,kotlin.jvm.functions.Function1)")
     }
 
-    override fun invoke(it: Any?) {
+    override fun invoke(p1: Any?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$1: void invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$map\$1: void invoke(java.lang.Object)")

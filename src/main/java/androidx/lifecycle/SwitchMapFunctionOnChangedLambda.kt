@@ -16,7 +16,7 @@ internal class SwitchMapFunctionOnChangedLambda(data: MediatorLiveData<*>) : Lam
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2\$onChanged\$1: void <init>(androidx.lifecycle.MediatorLiveData)")
     }
 
-    override fun invoke(it: Any?) {
+    override fun invoke(p1: Any?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2\$onChanged\$1: void invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations\$switchMap\$2\$onChanged\$1: void invoke(java.lang.Object)")

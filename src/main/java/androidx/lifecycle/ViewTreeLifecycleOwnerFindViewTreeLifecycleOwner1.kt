@@ -43,7 +43,7 @@ internal class `ViewTreeLifecycleOwner$findViewTreeLifecycleOwner$1` : Lambda<An
      * This is the untyped entry point behind the function interface. It fails the same way and
      * never forwards to the View overload.
      */
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.ViewTreeLifecycleOwner\$findViewTreeLifecycleOwner\$1: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.ViewTreeLifecycleOwner\$findViewTreeLifecycleOwner\$1: java.lang.Object invoke(java.lang.Object)")

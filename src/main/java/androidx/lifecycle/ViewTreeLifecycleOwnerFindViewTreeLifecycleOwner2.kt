@@ -44,7 +44,7 @@ internal class `ViewTreeLifecycleOwner$findViewTreeLifecycleOwner$2` : Lambda<An
      * This is the generic invoke reached through the function type. It never delegates to the
      * typed overload and always throws.
      */
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.ViewTreeLifecycleOwner\$findViewTreeLifecycleOwner\$2: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.ViewTreeLifecycleOwner\$findViewTreeLifecycleOwner\$2: java.lang.Object invoke(java.lang.Object)")

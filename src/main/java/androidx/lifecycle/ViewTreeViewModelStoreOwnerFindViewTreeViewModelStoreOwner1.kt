@@ -44,7 +44,7 @@ internal class `ViewTreeViewModelStoreOwner$findViewTreeViewModelStoreOwner$1` :
      * This is the erased entry point used through the function type. It throws the same way and
      * does not call the View overload.
      */
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.ViewTreeViewModelStoreOwner\$findViewTreeViewModelStoreOwner\$1: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.ViewTreeViewModelStoreOwner\$findViewTreeViewModelStoreOwner\$1: java.lang.Object invoke(java.lang.Object)")

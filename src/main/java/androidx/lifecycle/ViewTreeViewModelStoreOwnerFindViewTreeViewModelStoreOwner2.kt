@@ -44,7 +44,7 @@ internal class `ViewTreeViewModelStoreOwner$findViewTreeViewModelStoreOwner$2` :
      * This is the generic invoke reached through the function type. It always throws and never
      * forwards to the typed overload.
      */
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.lifecycle.ViewTreeViewModelStoreOwner\$findViewTreeViewModelStoreOwner\$2: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.lifecycle.ViewTreeViewModelStoreOwner\$findViewTreeViewModelStoreOwner\$2: java.lang.Object invoke(java.lang.Object)")

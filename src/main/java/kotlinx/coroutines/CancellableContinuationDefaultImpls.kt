@@ -11,7 +11,7 @@ public object `CancellableContinuation$DefaultImpls` {
      * call always logs and throws, and never returns a Boolean.
      */
     @JvmStatic
-    public fun `cancel$default`(continuation: CancellableContinuation<*>?, e: Throwable?, i: Int, o: Any?): Boolean {
+    public fun `cancel$default`(continuation: CancellableContinuation<*>?, cause: Throwable?, mask: Int, marker: Any?): Boolean {
         // The log comes first so the missing signature is recorded even if a caller catches the
         // exception.
         Logger.getLogger("[R8]")
@@ -23,7 +23,7 @@ public object `CancellableContinuation$DefaultImpls` {
      * This has the same contract as cancel, and no value is ever returned to the caller.
      */
     @JvmStatic
-    public fun `tryResume$default`(continuation: CancellableContinuation<*>?, o: Any?, o1: Any?, i: Int, o2: Any?): Any? {
+    public fun `tryResume$default`(continuation: CancellableContinuation<*>?, value: Any?, idempotent: Any?, mask: Int, marker: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuation\$DefaultImpls: java.lang.Object tryResume\$default(kotlinx.coroutines.CancellableContinuation,java.lang.Object,java.lang.Object,int,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuation\$DefaultImpls: java.lang.Object tryResume\$default(kotlinx.coroutines.CancellableContinuation,java.lang.Object,java.lang.Object,int,java.lang.Object)")

@@ -36,7 +36,7 @@ internal class `JobSupport$children$1`(support: JobSupport?, completion: Continu
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobSupport\$children\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    public override fun invoke(o: Any?, o1: Any?): Any? {
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.JobSupport\$children\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobSupport\$children\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

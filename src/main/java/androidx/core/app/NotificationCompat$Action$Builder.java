@@ -18,7 +18,7 @@ public final class NotificationCompat$Action$Builder {
      * Always throws RuntimeException after logging, whatever the icon, label or intent; callers
      * get no builder back.
      */
-    public NotificationCompat$Action$Builder(int icon, CharSequence charSequence, PendingIntent pendingIntent) {
+    public NotificationCompat$Action$Builder(int icon, CharSequence title, PendingIntent pendingIntent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(int,java.lang.CharSequence,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(int,java.lang.CharSequence,android.app.PendingIntent)");
     }
@@ -36,7 +36,7 @@ public final class NotificationCompat$Action$Builder {
      * Same outcome as the int-icon form: logs, then throws RuntimeException before any argument is
      * read.
      */
-    public NotificationCompat$Action$Builder(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent) {
+    public NotificationCompat$Action$Builder(IconCompat iconCompat, CharSequence title, PendingIntent pendingIntent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(androidx.core.graphics.drawable.IconCompat,java.lang.CharSequence,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(androidx.core.graphics.drawable.IconCompat,java.lang.CharSequence,android.app.PendingIntent)");
     }
@@ -139,7 +139,7 @@ public final class NotificationCompat$Action$Builder {
      * Private all-fields constructor; it also logs and throws, so nothing can be built by
      * delegating to it.
      */
-    private NotificationCompat$Action$Builder(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, RemoteInput[] remoteInputs, boolean allowGeneratedReplies, int semanticAction, boolean showsUserInterface, boolean contextual, boolean authenticationRequired) {
+    private NotificationCompat$Action$Builder(IconCompat iconCompat, CharSequence title, PendingIntent pendingIntent, Bundle bundle, RemoteInput[] remoteInputs, boolean allowGeneratedReplies, int semanticAction, boolean showsUserInterface, boolean contextual, boolean authenticationRequired) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(androidx.core.graphics.drawable.IconCompat,java.lang.CharSequence,android.app.PendingIntent,android.os.Bundle,androidx.core.app.RemoteInput[],boolean,int,boolean,boolean,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(androidx.core.graphics.drawable.IconCompat,java.lang.CharSequence,android.app.PendingIntent,android.os.Bundle,androidx.core.app.RemoteInput[],boolean,int,boolean,boolean,boolean)");
     }

@@ -103,12 +103,12 @@ public final class NotificationCompat$Action$WearableExtender implements Notific
     /**
      * Throws whether the label is null or not.
      */
-    public NotificationCompat$Action$WearableExtender setCancelLabel(CharSequence charSequence) {
+    public NotificationCompat$Action$WearableExtender setCancelLabel(CharSequence label) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setCancelLabel(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setCancelLabel(java.lang.CharSequence)");
     }
 
-    public NotificationCompat$Action$WearableExtender setConfirmLabel(CharSequence charSequence) {
+    public NotificationCompat$Action$WearableExtender setConfirmLabel(CharSequence label) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setConfirmLabel(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setConfirmLabel(java.lang.CharSequence)");
     }
@@ -126,7 +126,7 @@ public final class NotificationCompat$Action$WearableExtender implements Notific
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setHintLaunchesActivity(boolean)");
     }
 
-    public NotificationCompat$Action$WearableExtender setInProgressLabel(CharSequence charSequence) {
+    public NotificationCompat$Action$WearableExtender setInProgressLabel(CharSequence label) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setInProgressLabel(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$WearableExtender setInProgressLabel(java.lang.CharSequence)");
     }

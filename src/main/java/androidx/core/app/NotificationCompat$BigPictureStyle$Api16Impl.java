@@ -25,7 +25,7 @@ class NotificationCompat$BigPictureStyle$Api16Impl {
     /**
      * Throws before the summary text reaches the style.
      */
-    static void setSummaryText(Notification.BigPictureStyle bigPictureStyle, CharSequence charSequence) {
+    static void setSummaryText(Notification.BigPictureStyle bigPictureStyle, CharSequence summaryText) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle$Api16Impl: void setSummaryText(android.app.Notification$BigPictureStyle,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle$Api16Impl: void setSummaryText(android.app.Notification$BigPictureStyle,java.lang.CharSequence)");
     }

@@ -26,7 +26,7 @@ class NotificationCompat$BigPictureStyle$Api31Impl {
     /**
      * Throws whether the description is null or not.
      */
-    static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence charSequence) {
+    static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence contentDescription) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl: void setContentDescription(android.app.Notification$BigPictureStyle,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl: void setContentDescription(android.app.Notification$BigPictureStyle,java.lang.CharSequence)");
     }

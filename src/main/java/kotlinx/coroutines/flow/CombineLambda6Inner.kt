@@ -41,7 +41,7 @@ internal class `FlowKt__ZipKt$combine$6$2` : SuspendLambda, Function3<Any?, Any?
 	 * The typed overload, taking a collector, an element array and a continuation, behaves the
 	 * same way: it logs and throws without reading any argument.
 	 */
-	fun invoke(flowCollector: FlowCollector<*>, objArr: Array<Any?>, continuation: Continuation<*>): Any? {
+	fun invoke(flowCollector: FlowCollector<*>, values: Array<Any?>, continuation: Continuation<*>): Any? {
 		Logger.getLogger("[R8]")
 			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
@@ -58,9 +58,9 @@ internal class `FlowKt__ZipKt$combine$6$2` : SuspendLambda, Function3<Any?, Any?
 	}
 
 	/**
-	 * The inline-helper variant follows the same rule: it logs, throws, and ignores p0.
+	 * The inline-helper variant follows the same rule: it logs, throws, and ignores result.
 	 */
-	fun `invokeSuspend$$forInline`(p0: Any?): Any? {
+	fun `invokeSuspend$$forInline`(result: Any?): Any? {
 		Logger.getLogger("[R8]")
 			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invokeSuspend\$\$forInline(java.lang.Object)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invokeSuspend\$\$forInline(java.lang.Object)")

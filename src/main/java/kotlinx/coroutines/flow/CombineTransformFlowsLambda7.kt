@@ -12,7 +12,7 @@ class `FlowKt__ZipKt$combineTransform$7$1` : Lambda<Array<Any?>>, Function0<Arra
      * Always throws after super(0), so the flow array is never kept and invoke can never be
      * reached on an instance built here.
      */
-    constructor(flowArr: Array<Flow<*>>?) : super(0) {
+    constructor(flows: Array<Flow<*>>?) : super(0) {
         // The signature is logged before the throw so it survives a caught exception. Each ${'$'}
         // escape keeps the dollar signs literal.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}1: void <init>(kotlinx.coroutines.flow.Flow[])")

@@ -16,7 +16,7 @@ internal class `FlowKt__ZipKt$combineTransform$6` : SuspendLambda, Function2<Any
      * Always throws after super(0), so the Flow array and Function3 passed in are never stored,
      * and constructing this lambda is where a caller first fails.
      */
-    constructor(flowArr: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
+    constructor(flows: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
         // The log comes before the throw so the signature is recorded even if the exception is
         // swallowed. Each ${'$'} is a literal dollar sign, because an unescaped $combineTransform
         // would be parsed as a template.
@@ -28,7 +28,7 @@ internal class `FlowKt__ZipKt$combineTransform$6` : SuspendLambda, Function2<Any
      * Throws instead of returning a Continuation, so nothing downstream receives a started
      * coroutine from here.
      */
-    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -36,12 +36,12 @@ internal class `FlowKt__ZipKt$combineTransform$6` : SuspendLambda, Function2<Any
     /**
      * Never returns normally.
      */
-    public override fun invokeSuspend(s: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    fun `invokeSuspend$$forInline`(s: Any?): Any {
+    fun `invokeSuspend$$forInline`(result: Any?): Any {
         // `invokeSuspend${'$'}\$forInline` produces the text `invokeSuspend$$forInline`; both
         // escapes are needed.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}6: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")

@@ -16,7 +16,7 @@ internal class `FlowKt__ZipKt$combineTransform$7` : SuspendLambda, Function2<Any
      * Always throws after super(0), so neither the Flow array nor the Function3 is kept, and
      * building this lambda is where a caller fails first.
      */
-    constructor(flowArr: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
+    constructor(flows: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
         // The log precedes the throw so the signature is recorded even if the exception is
         // swallowed. Each ${'$'} keeps a literal dollar sign, because an unescaped
         // $combineTransform would parse as a template.
@@ -27,7 +27,7 @@ internal class `FlowKt__ZipKt$combineTransform$7` : SuspendLambda, Function2<Any
     /**
      * Throws instead of returning a Continuation, so no coroutine is started from here.
      */
-    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,12 +35,12 @@ internal class `FlowKt__ZipKt$combineTransform$7` : SuspendLambda, Function2<Any
     /**
      * Never returns normally.
      */
-    public override fun invokeSuspend(s: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    fun `invokeSuspend$$forInline`(s: Any?): Any {
+    fun `invokeSuspend$$forInline`(result: Any?): Any {
         // `invokeSuspend${'$'}\$forInline` yields the text `invokeSuspend$$forInline`; both
         // escapes are required.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")

@@ -26,12 +26,12 @@ internal class `FlowKt__ZipKt$combineTransform$7$2` : SuspendLambda, Function3<A
     /**
      * Never returns normally, so the caller never receives a result.
      */
-    public override fun invokeSuspend(s: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}2: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    fun `invokeSuspend$$forInline`(s: Any?): Any {
+    fun `invokeSuspend$$forInline`(result: Any?): Any {
         // `invokeSuspend${'$'}\$forInline` renders as `invokeSuspend$$forInline`, which matches
         // the member name.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}2: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")
@@ -51,7 +51,7 @@ internal class `FlowKt__ZipKt$combineTransform$7$2` : SuspendLambda, Function3<A
      * The message names the FlowCollector, Object[] and Continuation parameter types, which
      * distinguishes this overload from the erased one.
      */
-    operator fun invoke(flowCollector: FlowCollector<Any>?, valueArr: Array<Any?>?, continuation: Continuation<Any>?): Any {
+    operator fun invoke(flowCollector: FlowCollector<Any>?, values: Array<Any?>?, continuation: Continuation<Any>?): Any {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}7${'$'}2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
     }

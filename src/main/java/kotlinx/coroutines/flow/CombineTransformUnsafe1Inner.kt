@@ -38,7 +38,7 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 	 * The typed invoke ignores the collector, the value array and the continuation, so no element
 	 * is emitted before the exception.
 	 */
-	fun invoke(flowCollector: FlowCollector<*>, objArr: Array<Any?>, continuation: Continuation<*>): Any? {
+	fun invoke(flowCollector: FlowCollector<*>, values: Array<Any?>, continuation: Continuation<*>): Any? {
 		Logger.getLogger("[R8]")
 			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")

@@ -35,7 +35,7 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 	 * create cannot produce a continuation; starting the coroutine through it fails with a
 	 * RuntimeException.
 	 */
-	override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		Logger.getLogger("[R8]")
 			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")

@@ -16,7 +16,7 @@ internal class `FlowKt__ZipKt$combineTransformUnsafe$1` : SuspendLambda, Functio
      * Always throws after super(0), so the Flow array and Function3 are never stored, and
      * constructing this lambda is a caller's first failure point.
      */
-    constructor(flowArr: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
+    constructor(flows: Array<Flow<*>>?, function: Function3<*, *, *, *>?, continuation: Continuation<Any>?) : super(0) {
         // The log precedes the throw so the signature is kept even when the exception is
         // swallowed. Each ${'$'} is a literal dollar sign, because an unescaped
         // $combineTransformUnsafe would parse as a template.
@@ -27,7 +27,7 @@ internal class `FlowKt__ZipKt$combineTransformUnsafe$1` : SuspendLambda, Functio
     /**
      * Throws instead of returning a Continuation, so no coroutine is started from here.
      */
-    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,12 +35,12 @@ internal class `FlowKt__ZipKt$combineTransformUnsafe$1` : SuspendLambda, Functio
     /**
      * Never returns normally.
      */
-    public override fun invokeSuspend(s: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    fun `invokeSuspend$$forInline`(s: Any?): Any {
+    fun `invokeSuspend$$forInline`(result: Any?): Any {
         // `invokeSuspend${'$'}\$forInline` produces `invokeSuspend$$forInline`; both escapes are
         // needed.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")

@@ -26,12 +26,12 @@ internal class `FlowKt__ZipKt$combineTransformUnsafe$1$1` : SuspendLambda, Funct
     /**
      * Never returns normally, so the caller never receives a result.
      */
-    public override fun invokeSuspend(s: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    fun `invokeSuspend$$forInline`(s: Any?): Any {
+    fun `invokeSuspend$$forInline`(result: Any?): Any {
         // `invokeSuspend${'$'}\$forInline` renders as `invokeSuspend$$forInline`, matching the
         // member name.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1${'$'}1: java.lang.Object invokeSuspend${'$'}\$forInline(java.lang.Object)")
@@ -51,7 +51,7 @@ internal class `FlowKt__ZipKt$combineTransformUnsafe$1$1` : SuspendLambda, Funct
      * The message lists the FlowCollector, Object[] and Continuation parameter types to tell this
      * overload apart from the erased one.
      */
-    operator fun invoke(flowCollector: FlowCollector<Any>?, valueArr: Array<Any?>?, continuation: Continuation<Any>?): Any {
+    operator fun invoke(flowCollector: FlowCollector<Any>?, values: Array<Any?>?, continuation: Continuation<Any>?): Any {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1${'$'}1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransformUnsafe${'$'}1${'$'}1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
     }

@@ -20,7 +20,7 @@ public class `ActivityResultContracts$RequestMultiplePermissions` : ActivityResu
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: void <init>()")
   }
 
-  public override fun createIntent(context: Context, `input`: Array<String>): Intent {
+  public override fun createIntent(context: Context, input: Array<String>): Intent {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: android.content.Intent createIntent(android.content.Context,java.lang.String[])")
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: android.content.Intent createIntent(android.content.Context,java.lang.String[])")
@@ -32,7 +32,7 @@ public class `ActivityResultContracts$RequestMultiplePermissions` : ActivityResu
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: java.util.Map parseResult(int,android.content.Intent)")
   }
 
-  public override fun getSynchronousResult(context: Context, `input`: Array<String>): SynchronousResult<Map<String, Boolean>>? {
+  public override fun getSynchronousResult(context: Context, input: Array<String>): SynchronousResult<Map<String, Boolean>>? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: androidx.activity.result.contract.ActivityResultContract${'$'}SynchronousResult getSynchronousResult(android.content.Context,java.lang.String[])")
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestMultiplePermissions: androidx.activity.result.contract.ActivityResultContract${'$'}SynchronousResult getSynchronousResult(android.content.Context,java.lang.String[])")

@@ -26,7 +26,7 @@ public class `ActivityResultContracts$RequestPermission` : ActivityResultContrac
    * Each override repeats log-then-throw with its own JVM signature in the message, so the log
    * names exactly which member was missing.
    */
-  public override fun createIntent(context: Context, `input`: String): Intent {
+  public override fun createIntent(context: Context, input: String): Intent {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestPermission: android.content.Intent createIntent(android.content.Context,java.lang.String)")
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestPermission: android.content.Intent createIntent(android.content.Context,java.lang.String)")
@@ -38,7 +38,7 @@ public class `ActivityResultContracts$RequestPermission` : ActivityResultContrac
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestPermission: java.lang.Boolean parseResult(int,android.content.Intent)")
   }
 
-  public override fun getSynchronousResult(context: Context, `input`: String): SynchronousResult<Boolean>? {
+  public override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestPermission: androidx.activity.result.contract.ActivityResultContract${'$'}SynchronousResult getSynchronousResult(android.content.Context,java.lang.String)")
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}RequestPermission: androidx.activity.result.contract.ActivityResultContract${'$'}SynchronousResult getSynchronousResult(android.content.Context,java.lang.String)")

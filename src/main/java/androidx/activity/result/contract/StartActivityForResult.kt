@@ -19,7 +19,7 @@ public class `ActivityResultContracts$StartActivityForResult`() : ActivityResult
    * The message carries the JVM descriptor, so parameter types read as Java names rather than
    * Kotlin ones.
    */
-  public override fun createIntent(context: Context, `input`: Intent): Intent {
+  public override fun createIntent(context: Context, input: Intent): Intent {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}StartActivityForResult: android.content.Intent createIntent(android.content.Context,android.content.Intent)")
     throw RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts${'$'}StartActivityForResult: android.content.Intent createIntent(android.content.Context,android.content.Intent)")

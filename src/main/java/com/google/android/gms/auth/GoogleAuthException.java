@@ -23,7 +23,7 @@ public class GoogleAuthException extends Exception {
      * The string argument is never used; every call, including one with null, throws
      * RuntimeException.
      */
-    public GoogleAuthException(String str) {
+    public GoogleAuthException(String message) {
         super();
         if (true) {
             Logger.getLogger("[R8]")
@@ -35,7 +35,7 @@ public class GoogleAuthException extends Exception {
     /**
      * Neither the message nor the cause reaches the parent; construction always throws.
      */
-    public GoogleAuthException(String str, Throwable th) {
+    public GoogleAuthException(String message, Throwable cause) {
         super();
         if (true) {
             Logger.getLogger("[R8]")
@@ -47,7 +47,7 @@ public class GoogleAuthException extends Exception {
     /**
      * The cause is never attached; construction always throws RuntimeException instead.
      */
-    public GoogleAuthException(Throwable th) {
+    public GoogleAuthException(Throwable cause) {
         super();
         if (true) {
             Logger.getLogger("[R8]")

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * RuntimeException, so no chain of calls can reach build().
  */
 public final class MapProviderFactory$Builder extends AbstractMapFactory$Builder {
-    private MapProviderFactory$Builder(int i) {
+    private MapProviderFactory$Builder(int size) {
         // super(0) must come first in the constructor; the int argument is never forwarded to the
         // parent.
         super(0);
@@ -25,7 +25,7 @@ public final class MapProviderFactory$Builder extends AbstractMapFactory$Builder
      * This package-private overload also passes 0 to the parent and always throws, whatever
      * capacity is given.
      */
-    MapProviderFactory$Builder(int i, MapProviderFactory$1 mapProviderFactory$1) {
+    MapProviderFactory$Builder(int size, MapProviderFactory$1 mapProviderFactory$1) {
         super(0);
         if (true) {
             Logger.getLogger("[R8]")
@@ -47,7 +47,7 @@ public final class MapProviderFactory$Builder extends AbstractMapFactory$Builder
      * This override of the parent's put always throws, for any key or provider, including null.
      */
     @Override // com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder
-    public AbstractMapFactory$Builder put(Object obj, Provider provider) {
+    public AbstractMapFactory$Builder put(Object key, Provider provider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
@@ -56,7 +56,7 @@ public final class MapProviderFactory$Builder extends AbstractMapFactory$Builder
     /**
      * The logged message names put, not putProvider, so log searches must match on put.
      */
-    public MapProviderFactory$Builder putProvider(Object obj, Provider provider) {
+    public MapProviderFactory$Builder putProvider(Object key, Provider provider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder put(java.lang.Object,javax.inject.Provider)");

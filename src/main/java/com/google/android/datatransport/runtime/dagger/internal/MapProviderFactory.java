@@ -40,7 +40,7 @@ public final class MapProviderFactory extends AbstractMapFactory implements Lazy
      * No builder is ever returned, whatever the capacity argument, including zero or negative
      * values.
      */
-    public static MapProviderFactory$Builder builder(int i) {
+    public static MapProviderFactory$Builder builder(int size) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder builder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder builder(int)");
