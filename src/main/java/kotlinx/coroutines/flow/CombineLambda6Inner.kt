@@ -14,17 +14,13 @@ internal class `FlowKt__ZipKt$combine$6$2` : SuspendLambda, Function3<Any?, Any?
 	 * throws RuntimeException, so no instance of this class ever exists.
 	 */
 	constructor(function: Function2<Any?, Any?, Any?>, continuation: Continuation<*>) : super(0) {
-		// The always-true condition wraps the throw so the block can end without a reachable-code
-		// complaint, while the super(0) call still comes first as Kotlin requires.
-		if (true) {
-			// Logging comes before the throw so the record under the "[R8]" logger is written even
-			// if a caller catches and drops the exception.
-			Logger.getLogger("[R8]")
-				.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
-			// The message repeats the logged text, including the JVM descriptor of this member, so
-			// the log and the stack trace can be matched to each other.
-			throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
-		}
+		// Logging comes before the throw so the record under the "[R8]" logger is written even
+		// if a caller catches and drops the exception.
+		Logger.getLogger("[R8]")
+			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+		// The message repeats the logged text, including the JVM descriptor of this member, so
+		// the log and the stack trace can be matched to each other.
+		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
 	}
 
 	/**

@@ -18,17 +18,13 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 		continuation: Continuation<*>,
 		transform: Function4<Any?, Any?, Any?, Any?, Any?>
 	) : super(0) {
-		// The always-true condition lets the block end in a throw after super(0) without an
-		// unreachable-code error.
-		if (true) {
-			// Logging happens first so the "[R8]" severe record exists even when the thrown
-			// exception is caught.
-			Logger.getLogger("[R8]")
-				.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-			// The thrown message matches the logged one, descriptor included, so either one
-			// identifies this exact constructor.
-			throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-		}
+		// Logging happens first so the "[R8]" severe record exists even when the thrown
+		// exception is caught.
+		Logger.getLogger("[R8]")
+			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
+		// The thrown message matches the logged one, descriptor included, so either one
+		// identifies this exact constructor.
+		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
 	}
 
 	/**

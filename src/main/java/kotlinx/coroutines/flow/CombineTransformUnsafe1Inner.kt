@@ -14,14 +14,11 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 	 * thrown, so continuation and transform are never stored.
 	 */
 	constructor(continuation: Continuation<*>, transform: Function4<Any?, Any?, Any?, Any?, Any?>) : super(0) {
-		// The always-true guard keeps the throw legal after the required super(0) call.
-		if (true) {
-			// The log line is written before the throw, so the failure stays visible in the "[R8]"
-			// logger even if the exception is swallowed upstream.
-			Logger.getLogger("[R8]")
-				.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-			throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-		}
+		// The log line is written before the throw, so the failure stays visible in the "[R8]"
+		// logger even if the exception is swallowed upstream.
+		Logger.getLogger("[R8]")
+			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
+		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
 	}
 
 	/**

@@ -18,17 +18,13 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 		continuation: Continuation<*>,
 		transform: Function4<Any?, Any?, Any?, Any?, Any?>
 	) : super(0) {
-		// The always-true condition keeps the throw after super(0) while still letting the block
-		// compile.
-		if (true) {
-			// Logging first makes the failure visible under the "[R8]" logger even when the
-			// exception is caught upstream.
-			Logger.getLogger("[R8]")
-				.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-			// The exception text equals the logged text, so both carry the same constructor
-			// descriptor.
-			throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-		}
+		// Logging first makes the failure visible under the "[R8]" logger even when the
+		// exception is caught upstream.
+		Logger.getLogger("[R8]")
+			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
+		// The exception text equals the logged text, so both carry the same constructor
+		// descriptor.
+		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
 	}
 
 	/**

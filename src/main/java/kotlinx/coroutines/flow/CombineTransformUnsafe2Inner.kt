@@ -14,14 +14,11 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
 	 * continuation nor the transform.
 	 */
 	constructor(continuation: Continuation<*>, transform: Function4<Any?, Any?, Any?, Any?, Any?>) : super(0) {
-		// The always-true guard places the throw after the mandatory super(0) delegation.
-		if (true) {
-			// The record is logged before the throw so it survives callers that catch
-			// RuntimeException.
-			Logger.getLogger("[R8]")
-				.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-			throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
-		}
+		// The record is logged before the throw so it survives callers that catch
+		// RuntimeException.
+		Logger.getLogger("[R8]")
+			.severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
+		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
 	}
 
 	/**

@@ -13,17 +13,14 @@ import kotlin.jvm.functions.Function5
 internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$3`(flows: Array<Flow<*>>, continuation: Continuation<Any?>?, function: Function5<*, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
-     * The always-true guard lets the block end in a throw while the class body still compiles. So
-     * no instance of this class ever finishes construction, and any caller that builds it gets a
-     * RuntimeException at once.
+     * This block always ends in a throw. So no instance of this class ever finishes construction,
+     * and any caller that builds it gets a RuntimeException at once.
      */
     init {
-        if (true) {
-            // The log is written before the throw, so the signature text reaches the "[R8]" logger
-            // even when a caller catches and drops the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function5)")
-            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function5)")
-        }
+        // The log is written before the throw, so the signature text reaches the "[R8]" logger
+        // even when a caller catches and drops the exception.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function5)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function5)")
     }
 
     /**

@@ -16,13 +16,11 @@ internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$F
      * Function6 argument are never stored.
      */
     init {
-        if (true) {
-            // The message names the constructor signature taking a Continuation and a Function6.
-            // This lets a log reader tell this class apart from the outer one, whose constructor
-            // also takes a Flow array.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function6)")
-            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function6)")
-        }
+        // The message names the constructor signature taking a Continuation and a Function6.
+        // This lets a log reader tell this class apart from the outer one, whose constructor
+        // also takes a Flow array.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function6)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function6)")
     }
 
     /**

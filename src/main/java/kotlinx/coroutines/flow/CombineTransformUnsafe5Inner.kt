@@ -12,16 +12,14 @@ import kotlin.jvm.functions.Function7
 // Body was stripped by R8; every member logs the missing method and throws.
 internal class `FlowKt__ZipKt$combineTransform$$inlined$combineTransformUnsafe$FlowKt__ZipKt$5$1`(continuation: Continuation<Any?>?, function: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
-     * The always-true guard makes this constructor throw right after logging. The Function7
-     * argument is never held.
+     * This block makes the constructor throw right after logging. The Function7 argument is never
+     * held.
      */
     init {
-        if (true) {
-            // The message names the signature taking a Continuation and a Function7. This keeps
-            // its log lines separate from the "$4$1" class, which takes a Function6.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function7)")
-            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function7)")
-        }
+        // The message names the signature taking a Continuation and a Function7. This keeps
+        // its log lines separate from the "$4$1" class, which takes a Function6.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function7)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function7)")
     }
 
     /**

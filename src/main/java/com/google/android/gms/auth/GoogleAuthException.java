@@ -11,12 +11,9 @@ public class GoogleAuthException extends Exception {
         // The mandatory super call passes no arguments, so a message or cause given here would be
         // dropped even if construction went on.
         super();
-        // The always-true guard puts the throw after super while still compiling.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>()");
-        }
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>()");
     }
 
     /**
@@ -25,11 +22,9 @@ public class GoogleAuthException extends Exception {
      */
     public GoogleAuthException(String message) {
         super();
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String)");
-        }
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String)");
     }
 
     /**
@@ -37,11 +32,9 @@ public class GoogleAuthException extends Exception {
      */
     public GoogleAuthException(String message, Throwable cause) {
         super();
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String,java.lang.Throwable)");
-        }
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String,java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.String,java.lang.Throwable)");
     }
 
     /**
@@ -49,10 +42,8 @@ public class GoogleAuthException extends Exception {
      */
     public GoogleAuthException(Throwable cause) {
         super();
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.Throwable)");
-        }
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.GoogleAuthException: void <init>(java.lang.Throwable)");
     }
 }

@@ -12,12 +12,10 @@ import java.util.logging.Logger;
 public abstract class ICancelToken$Stub extends com.google.android.gms.internal.common.zzb implements ICancelToken {
     public ICancelToken$Stub() {
         super(null);
-        // The constant condition keeps the throw after super(null), which must run first;
-        // construction therefore always fails with a RuntimeException.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.internal.ICancelToken$Stub: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.internal.ICancelToken$Stub: void <init>()");
-        }
+        // The throw follows super(null), which must run first; construction therefore always fails
+        // with a RuntimeException.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.internal.ICancelToken$Stub: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.internal.ICancelToken$Stub: void <init>()");
     }
 
     /**

@@ -13,12 +13,10 @@ import java.util.logging.Logger;
 public abstract class IGmsServiceBroker$Stub extends Binder implements IGmsServiceBroker {
     public IGmsServiceBroker$Stub() {
         super();
-        // The constant condition places the throw after the Binder super constructor, which must
-        // run first; construction therefore always fails.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.internal.IGmsServiceBroker$Stub: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.internal.IGmsServiceBroker$Stub: void <init>()");
-        }
+        // The throw follows the Binder super constructor, which must run first; construction
+        // therefore always fails.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.internal.IGmsServiceBroker$Stub: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.internal.IGmsServiceBroker$Stub: void <init>()");
     }
 
     @Override // android.os.IInterface
