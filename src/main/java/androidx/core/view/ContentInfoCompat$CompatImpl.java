@@ -1,5 +1,10 @@
 package androidx.core.view;
 
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
 import java.util.logging.Logger;
 
 /**
@@ -7,14 +12,14 @@ import java.util.logging.Logger;
  * and no instance can be used.
  */
 final class ContentInfoCompat$CompatImpl
-	implements androidx.core.view.ContentInfoCompat$Compat
+	implements ContentInfoCompat$Compat
 {
 
 	/**
 	 * Always throws after logging, so construction from a builder never succeeds and callers must
 	 * not rely on getting an instance.
 	 */
-	ContentInfoCompat$CompatImpl(androidx.core.view.ContentInfoCompat$BuilderCompatImpl impl)
+	ContentInfoCompat$CompatImpl(ContentInfoCompat$BuilderCompatImpl impl)
 	{
 		// The log goes to the logger named "[R8]" before the throw, so the message is recorded
 		// even if the exception is caught.
@@ -27,7 +32,7 @@ final class ContentInfoCompat$CompatImpl
 	 * Throws instead of returning the clip; callers get no null fallback.
 	 */
 	@Override
-	public android.content.ClipData getClip()
+	public ClipData getClip()
 	{
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.core.view.ContentInfoCompat$CompatImpl: android.content.ClipData getClip()");
@@ -35,7 +40,7 @@ final class ContentInfoCompat$CompatImpl
 	}
 
 	@Override
-	public android.os.Bundle getExtras()
+	public Bundle getExtras()
 	{
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.core.view.ContentInfoCompat$CompatImpl: android.os.Bundle getExtras()");
@@ -54,7 +59,7 @@ final class ContentInfoCompat$CompatImpl
 	}
 
 	@Override
-	public android.net.Uri getLinkUri()
+	public Uri getLinkUri()
 	{
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.core.view.ContentInfoCompat$CompatImpl: android.net.Uri getLinkUri()");
@@ -73,7 +78,7 @@ final class ContentInfoCompat$CompatImpl
 	 * Throws; no wrapped platform object is ever handed out.
 	 */
 	@Override
-	public android.view.ContentInfo getWrapped()
+	public ContentInfo getWrapped()
 	{
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.core.view.ContentInfoCompat$CompatImpl: android.view.ContentInfo getWrapped()");
@@ -84,7 +89,7 @@ final class ContentInfoCompat$CompatImpl
 	 * Even string conversion throws, so logging or printing an instance fails too.
 	 */
 	@Override
-	public java.lang.String toString()
+	public String toString()
 	{
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.core.view.ContentInfoCompat$CompatImpl: java.lang.String toString()");

@@ -12,6 +12,6 @@ public abstract class AccessibilityManagerCompat$AccessibilityStateChangeListene
    */
   public AccessibilityManagerCompat$AccessibilityStateChangeListenerCompat() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.view.accessibility.AccessibilityManagerCompat$AccessibilityStateChangeListenerCompat: void <init>()");
-    throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.core.view.accessibility.AccessibilityManagerCompat$AccessibilityStateChangeListenerCompat: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.core.view.accessibility.AccessibilityManagerCompat$AccessibilityStateChangeListenerCompat: void <init>()");
   }
 }
