@@ -22,7 +22,7 @@ public final class MapProviderFactory$Builder extends AbstractMapFactory$Builder
      * This package-private overload also passes 0 to the parent and always throws, whatever
      * capacity is given.
      */
-    MapProviderFactory$Builder(int size, MapProviderFactory$1 mapProviderFactory$1) {
+    MapProviderFactory$Builder(int size, MapProviderFactory$1 marker) {
         super(0);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");

@@ -23,7 +23,7 @@ public final class MapProviderFactory extends AbstractMapFactory implements Lazy
      * This package-private overload behaves the same way: it passes null to the parent and always
      * throws.
      */
-    MapProviderFactory(Map map, MapProviderFactory$1 mapProviderFactory$1) {
+    MapProviderFactory(Map map, MapProviderFactory$1 marker) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
